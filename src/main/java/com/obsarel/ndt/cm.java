@@ -609,7 +609,7 @@ public class cm extends Form implements Runnable {
           528516),
           "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/sampledev/ndt/cm.yail",
           528508);
-      cmFactor = DFloNum.make(2.5);
+      cmFactor = DFloNum.make(2.54);
       symCmm = (SimpleSymbol) new SimpleSymbol("cmm").readResolve();
       convertButtonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       // As above, the zero high word makes this a positive value: -12627531 + 2^32 = 4282339765.
@@ -1260,7 +1260,7 @@ public class cm extends Form implements Runnable {
     runtime.setThisForm();
     // Each result is the text box's text times a fixed factor, using the Yail "*" primitive with
     // two number arguments. Text that is not a number makes the primitive raise a runtime error,
-    // which is shown through processException. For 10 inches: centimetres 10 × 2.5 = 25.0, metres
+    // which is shown through processException. For 10 inches: centimetres 10 × 2.54 = 25.4, metres
     // 10 × 0.0254 = 0.254, millimetres 10 × 25.4 = 254.0, feet 10 × 0.0833333 = 0.833333.
     runtime.setAndCoerceProperty$Ex(symCmm, symText,
         runtime.callYailPrimitive(MultiplyOp.$St,

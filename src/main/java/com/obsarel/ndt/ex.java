@@ -1899,11 +1899,10 @@ public class ex extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit31,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit138, Lit31), Lit183), Lit184, "*"), Lit15);
-        // HH = round(h), rounding to nearest rather than truncating: h 0.4241 gives 0 and h 2.6
-        // gives 3.
+        // HH = floor(i), the whole hours of i: i 0.4241 gives 0 and i 2.94 gives 2.
         runtime.setAndCoerceProperty$Ex(Lit185, Lit31,
-                runtime.callYailPrimitive(runtime.yail$Mnround,
-                LList.list1(runtime.get$Mnproperty.apply2(Lit135, Lit31)), Lit186, "round"), Lit15);
+                runtime.callYailPrimitive(numbers.floor,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit138, Lit31)), Lit186, "floor"), Lit15);
         // MM = round(j) - HH * 60. This reads HH back from the label just set, so it must follow
         // the HH step. With j 25.44 and HH 0, MM is 25.
         runtime.setAndCoerceProperty$Ex(Lit187, Lit31,

@@ -1,0 +1,848 @@
+package com.obsarel.ndt;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the main form's procedures, like HOME$frame.
+ */
+public class frame extends ModuleBody {
+   main $main;
+
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch(method.selector) {
+      case 1:
+         arg = this.$main.getSimpleName(arg);
+         return arg;
+      case 2:
+         main createForm = this.$main;
+
+         try {
+            arg = (Bundle)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "onCreate", 1, arg);
+         }
+
+         createForm.onCreate((Bundle)arg);
+         arg = Values.empty;
+         return arg;
+      case 3:
+         this.$main.androidLogForm(arg);
+         arg = Values.empty;
+         return arg;
+      case 5:
+         main lookupForm = this.$main;
+
+         try {
+            arg = (Symbol)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+         }
+
+         arg = lookupForm.lookupInFormEnvironment((Symbol)arg);
+         return arg;
+      case 7:
+         main boundForm = this.$main;
+
+         try {
+            arg = (Symbol)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+         }
+
+         Boolean bound;
+         if (boundForm.isBoundInFormEnvironment((Symbol)arg)) {
+            bound = Boolean.TRUE;
+         } else {
+            bound = Boolean.FALSE;
+         }
+
+         arg = bound;
+         return arg;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg);
+         arg = Values.empty;
+         return arg;
+      case 13:
+         this.$main.sendError(arg);
+         arg = Values.empty;
+         return arg;
+      case 14:
+         this.$main.processException(arg);
+         arg = Values.empty;
+         return arg;
+      case 73:
+         arg = this.$main.Notifier1$AfterChoosing(arg);
+         return arg;
+      default:
+         arg = super.apply1(method, arg);
+         return arg;
+      }
+   }
+
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch(proc.selector) {
+      case 1:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 2:
+         if (!(value1 instanceof main)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 3:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 4:
+      case 6:
+      case 8:
+      case 9:
+      case 10:
+      case 11:
+      case 15:
+      case 16:
+      case 17:
+      default:
+         return super.match1(proc, value1, context);
+      case 5:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 7:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 12:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 13:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 14:
+         if (!(value1 instanceof main)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 73:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      }
+   }
+
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch(method.selector) {
+      case 4:
+         main addForm = this.$main;
+
+         try {
+            arg1 = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+         }
+
+         addForm.addToFormEnvironment((Symbol)arg1, arg2);
+         return Values.empty;
+      case 5:
+         main lookupForm = this.$main;
+
+         try {
+            arg1 = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+         }
+
+         return lookupForm.lookupInFormEnvironment((Symbol)arg1, arg2);
+      case 8:
+         main globalForm = this.$main;
+
+         try {
+            arg1 = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+         }
+
+         globalForm.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+         return Values.empty;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch(proc.selector) {
+      case 4:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 5:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 6:
+      case 7:
+      case 10:
+      case 12:
+      case 13:
+      case 14:
+      case 15:
+      case 16:
+      default:
+         return super.match2(proc, value1, value2, context);
+      case 8:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 9:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 11:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 17:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      }
+   }
+
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      Object result;
+      switch(method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         result = Values.empty;
+         break;
+      case 15:
+         main eventForm = this.$main;
+
+         try {
+            arg1 = (Component)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+         }
+
+         try {
+            arg2 = (String)arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+         }
+
+         try {
+            arg3 = (String)arg3;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+         }
+
+         try {
+            arg4 = (Object[])arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+         }
+
+         boolean handled = eventForm.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4);
+         if (handled) {
+            result = Boolean.TRUE;
+         } else {
+            result = Boolean.FALSE;
+         }
+         break;
+      case 16:
+         main genericForm = this.$main;
+
+         try {
+            arg1 = (Component)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+         }
+
+         try {
+            arg2 = (String)arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+         }
+
+         try {
+            Boolean falseValue = Boolean.FALSE;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+         }
+
+         boolean notAlreadyHandled;
+         if (arg3 == Boolean.FALSE) {
+            notAlreadyHandled = false;
+         } else {
+            notAlreadyHandled = true;
+         }
+
+         try {
+            arg4 = (Object[])arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+         }
+
+         genericForm.dispatchGenericEvent((Component)arg1, (String)arg2, notAlreadyHandled, (Object[])arg4);
+         result = Values.empty;
+         break;
+      default:
+         result = super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+
+      return result;
+   }
+
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch(proc.selector) {
+      case 10:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 11:
+      case 14:
+      default:
+         return super.match4(proc, value1, value2, value3, value4, context);
+      case 15:
+         if (!(value1 instanceof main)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         if (!(value2 instanceof Component)) {
+            return -786430;
+         }
+
+         context.value2 = value2;
+         if (!(value3 instanceof String)) {
+            return -786429;
+         }
+
+         context.value3 = value3;
+         if (!(value4 instanceof String)) {
+            return -786428;
+         }
+
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 16:
+         if (!(value1 instanceof main)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         if (!(value2 instanceof Component)) {
+            return -786430;
+         }
+
+         context.value2 = value2;
+         if (!(value3 instanceof String)) {
+            return -786429;
+         }
+
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      }
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      Object result;
+      switch(method.selector) {
+      case 18:
+         result = main.nullValueInit();
+         break;
+      case 19:
+         this.$main.$define();
+         result = Values.empty;
+         break;
+      case 20:
+         result = main.formPropsInit();
+         break;
+      case 21:
+         result = this.$main.main$BackPressed();
+         break;
+      case 22:
+         result = this.$main.main$Initialize();
+         break;
+      case 23:
+         result = main.horizontalArrangement2ReplInit();
+         break;
+      case 24:
+         result = main.horizontalArrangement2ComponentInit();
+         break;
+      case 25:
+         result = main.label6ReplInit();
+         break;
+      case 26:
+         result = main.label6ComponentInit();
+         break;
+      case 27:
+         result = main.admobBanner2ReplInit();
+         break;
+      case 28:
+         result = main.admobBanner2ComponentInit();
+         break;
+      case 29:
+         result = this.$main.AdMob_Banner2$AdLoaded();
+         break;
+      case 30:
+         result = main.rtReplInit();
+         break;
+      case 31:
+         result = main.rtComponentInit();
+         break;
+      case 32:
+         result = this.$main.RT$Click();
+         break;
+      case 33:
+         result = main.dptReplInit();
+         break;
+      case 34:
+         result = main.dptComponentInit();
+         break;
+      case 35:
+         result = this.$main.DPT$Click();
+         break;
+      case 36:
+         result = main.mptReplInit();
+         break;
+      case 37:
+         result = main.mptComponentInit();
+         break;
+      case 38:
+         result = this.$main.MPT$Click();
+         break;
+      case 39:
+         result = main.utReplInit();
+         break;
+      case 40:
+         result = main.utComponentInit();
+         break;
+      case 41:
+         result = this.$main.UT$Click();
+         break;
+      case 42:
+         result = main.horizontalArrangement5ReplInit();
+         break;
+      case 43:
+         result = main.horizontalArrangement5ComponentInit();
+         break;
+      case 44:
+         result = main.stpReplInit();
+         break;
+      case 45:
+         result = main.stpComponentInit();
+         break;
+      case 46:
+         result = this.$main.stp$Click();
+         break;
+      case 47:
+         result = main.label10ReplInit();
+         break;
+      case 48:
+         result = main.label10ComponentInit();
+         break;
+      case 49:
+         result = main.button1ReplInit();
+         break;
+      case 50:
+         result = main.button1ComponentInit();
+         break;
+      case 51:
+         result = this.$main.Button1$Click();
+         break;
+      case 52:
+         result = main.webViewer1ReplInit();
+         break;
+      case 53:
+         result = main.webViewer1ComponentInit();
+         break;
+      case 54:
+         result = main.horizontalArrangement4ReplInit();
+         break;
+      case 55:
+         result = main.horizontalArrangement4ComponentInit();
+         break;
+      case 56:
+         result = main.shareReplInit();
+         break;
+      case 57:
+         result = main.shareComponentInit();
+         break;
+      case 58:
+         result = this.$main.SHARE$Click();
+         break;
+      case 59:
+         result = main.label5ReplInit();
+         break;
+      case 60:
+         result = main.label5ComponentInit();
+         break;
+      case 61:
+         result = main.exitReplInit();
+         break;
+      case 62:
+         result = main.exitComponentInit();
+         break;
+      case 63:
+         result = this.$main.EXIT$Click();
+         break;
+      case 64:
+         result = main.button2ReplInit();
+         break;
+      case 65:
+         result = main.button2ComponentInit();
+         break;
+      case 66:
+         result = this.$main.Button2$Click();
+         break;
+      case 67:
+         result = main.admobBanner1ReplInit();
+         break;
+      case 68:
+         result = main.admobBanner1ComponentInit();
+         break;
+      case 69:
+         result = this.$main.AdMob_Banner1$AdLoaded();
+         break;
+      case 70:
+         result = main.admobInterstitial1ReplInit();
+         break;
+      case 71:
+         result = main.admobInterstitial1ComponentInit();
+         break;
+      case 72:
+         result = this.$main.AdMob_Interstitial1$AdLoaded();
+         break;
+      case 74:
+         result = main.admobInterstitial2ReplInit();
+         break;
+      case 75:
+         result = main.admobInterstitial2ComponentInit();
+         break;
+      case 76:
+         result = this.$main.AdMob_Interstitial2$AdLoaded();
+         break;
+      default:
+         result = super.apply0(method);
+      }
+
+      return result;
+   }
+
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch(proc.selector) {
+      case 18:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 19:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 20:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 21:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 22:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 23:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 24:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 25:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 26:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 27:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 28:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 29:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 30:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 31:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 32:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 33:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 34:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 35:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 36:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 37:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 38:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 39:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 40:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 41:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 42:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 43:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 44:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 45:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 46:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 47:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 48:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 49:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 50:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 51:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 52:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 53:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 54:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 55:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 56:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 57:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 58:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 59:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 60:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 61:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 62:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 63:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 64:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 65:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 66:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 67:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 68:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 69:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 70:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 71:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 72:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 73:
+      default:
+         return super.match0(proc, context);
+      case 74:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 75:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 76:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      }
+   }
+}

@@ -1,0 +1,18 @@
+// Replaces the unavailable Kawa 1.x: (field object name), reading the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+
+  @Override
+  public String getName() {
+    return "field";
+  }
+}

@@ -1,0 +1,20 @@
+// Replaces the unavailable Kawa 1.x: (set-field! object name value), writing the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet extends Procedure {
+  public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    return Values.empty;
+  }
+
+  @Override
+  public String getName() {
+    return "set-field!";
+  }
+}
