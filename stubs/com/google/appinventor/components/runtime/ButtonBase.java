@@ -39,7 +39,11 @@ public abstract class ButtonBase extends TextViewComponent {
     updateAppearance();
   }
 
+  /** The platform's button keeps its own padding; a picture or shape fills the whole button. */
   private void updateAppearance() {
+    if (image != null || shape != 0 || backgroundColor != 0) {
+      view.setPadding(0, 0, 0, 0);
+    }
     if (image != null) {
       view.setBackground(image);
     } else if (shape == 0 && backgroundColor == 0) {
