@@ -2,9 +2,7 @@ package com.obsarel.ndt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -12,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -50,15 +47,8 @@ public class HomeTest {
 
   @Test
   public void screensTheAppDoesNotHoldAreReported() {
-    String[] names = {"W", "C", "S", "X", "R", "T", "rt", "A"};
-    Button[] buttons = {screen.Welding_Defects, screen.Button3, screen.Button1, screen.UNIT, screen.Cordan_of_Distance, screen.T, screen.Button5,
-        screen.Button7};
-    for (int i = 0; i < buttons.length; i++) {
-      Screens.tap(buttons[i]);
-      assertEquals("Screen not found: " + names[i], ShadowToast.getTextOfLatestToast());
-      assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-    assertFalse(screen.isFinishing());
+    Screens.assertMissingScreensReported(screen, new String[] {"W", "C", "S", "X", "R", "T", "rt", "A"}, screen.Welding_Defects, screen.Button3,
+        screen.Button1, screen.UNIT, screen.Cordan_of_Distance, screen.T, screen.Button5, screen.Button7);
   }
 
   @Test

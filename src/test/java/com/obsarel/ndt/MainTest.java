@@ -61,14 +61,7 @@ public class MainTest {
 
   @Test
   public void screensTheAppDoesNotHoldAreReported() {
-    String[] names = {"dpt", "MPT", "UT", "cal"};
-    Button[] taps = {screen.DPT, screen.MPT, screen.UT, screen.stp};
-    for (int i = 0; i < taps.length; i++) {
-      Screens.tap(taps[i]);
-      assertEquals("Screen not found: " + names[i], ShadowToast.getTextOfLatestToast());
-      assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-    assertFalse(screen.isFinishing());
+    Screens.assertMissingScreensReported(screen, new String[] {"dpt", "MPT", "UT", "cal"}, screen.DPT, screen.MPT, screen.UT, screen.stp);
   }
 
   @Test

@@ -1,6 +1,9 @@
 package com.obsarel.ndt;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Runs the app as a user would: launched from the manifest, screens started as Android starts them. */
 final class Screens {
@@ -43,6 +47,16 @@ final class Screens {
     View view = component.getView();
     view.performClick();
     ShadowLooper.idleMainLooper();
+  }
+
+  /** Each button opens a screen the app does not hold: the user is told, nothing starts, the screen goes on. */
+  static void assertMissingScreensReported(Activity screen, String[] names, AndroidViewComponent... buttons) {
+    for (int i = 0; i < buttons.length; i++) {
+      tap(buttons[i]);
+      assertEquals("Screen not found: " + names[i], ShadowToast.getTextOfLatestToast());
+      assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+    assertFalse(screen.isFinishing());
   }
 
   static void press(android.app.AlertDialog dialog, int which) {
