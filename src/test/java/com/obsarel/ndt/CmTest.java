@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -80,6 +81,10 @@ public class CmTest {
         assertFalse(Screens.shown(row));
       }
     }
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    Screens.press(alert, DialogInterface.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
   }
 
   @Test
