@@ -237,8 +237,11 @@ public class runtime implements Runnable {
     }
     if (value instanceof Number) {
       Number number = (Number) sanitizeComponentData(value);
-      if (number instanceof IntNum || Double.isNaN(number.doubleValue()) || Double.isInfinite(number.doubleValue())) {
-        return number instanceof IntNum ? number.toString() : Double.toString(number.doubleValue());
+      if (number instanceof IntNum) {
+        return number.toString();
+      }
+      if (Double.isNaN(number.doubleValue()) || Double.isInfinite(number.doubleValue())) {
+        return Double.toString(number.doubleValue());
       }
       BigDecimal rounded = new BigDecimal(number.doubleValue()).setScale(5, RoundingMode.HALF_UP).stripTrailingZeros();
       return rounded.signum() == 0 ? "0" : rounded.scale() < 0 ? rounded.setScale(0).toPlainString() : rounded.toPlainString();

@@ -2,7 +2,6 @@
 // an action nothing on the device handles is reported to the user.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
@@ -17,14 +16,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   }
 
   public void StartActivity() {
-    Intent intent = new Intent(action);
-    try {
-      if (form.getPackageManager().resolveActivity(intent, 0) == null) {
-        throw new ActivityNotFoundException(action);
-      }
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      form.reportError("No activity handles the action " + action);
-    }
+    form.startActivityOrReport(new Intent(action), "No activity handles the action " + action);
   }
 }

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -119,15 +118,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** Starts the screen of that name; a name the app holds no screen for is reported to the user. */
   public void startNewForm(String formName) {
-    Intent intent = new Intent().setClassName(this, getPackageName() + "." + formName);
+    startActivityOrReport(new Intent().setClassName(this, getPackageName() + "." + formName), "Screen not found: " + formName);
+  }
+
+  /** Starts the activity the intent names, or reports the message where nothing handles it. */
+  public void startActivityOrReport(Intent intent, String notFoundMessage) {
     if (getPackageManager().resolveActivity(intent, 0) == null) {
-      reportError("Screen not found: " + formName);
-      return;
-    }
-    try {
+      reportError(notFoundMessage);
+    } else {
       startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      reportError("Screen not found: " + formName);
     }
   }
 
