@@ -1548,11 +1548,11 @@ public class HOME extends Form implements Runnable {
    * Notifier1$AfterChoosing uses this Action string as it stands.
    */
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HOME.SYM_Activity_Starter1, HOME.SYM_Action, "com.intent.action.VIEW", HOME.SYM_text);
+    return runtime.setAndCoerceProperty$Ex(HOME.SYM_Activity_Starter1, HOME.SYM_Action, "android.intent.action.VIEW", HOME.SYM_text);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HOME.SYM_Activity_Starter1, HOME.SYM_Action, "com.intent.action.VIEW", HOME.SYM_text);
+    return runtime.setAndCoerceProperty$Ex(HOME.SYM_Activity_Starter1, HOME.SYM_Action, "android.intent.action.VIEW", HOME.SYM_text);
   }
 
   /**

@@ -1132,7 +1132,7 @@ public class cm extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial2, symLoadAd, LList.Empty, LList.Empty);
   }
 
   public Object cm$BackPressed() throws Throwable {

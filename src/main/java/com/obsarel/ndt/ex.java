@@ -1899,10 +1899,14 @@ public class ex extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit31,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit138, Lit31), Lit183), Lit184, "*"), Lit15);
-        // HH = floor(i), the whole hours of i: i 0.4241 gives 0 and i 2.94 gives 2.
+        // HH = floor(round(j) / 60), the whole hours of the minutes that MM rounds to: j 25.44
+        // gives 0, j 176.4 gives 2 and j 119.7 gives 2.
         runtime.setAndCoerceProperty$Ex(Lit185, Lit31,
                 runtime.callYailPrimitive(numbers.floor,
-                LList.list1(runtime.get$Mnproperty.apply2(Lit138, Lit31)), Lit186, "floor"), Lit15);
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit141, Lit31)), Lit188, "round"), Lit183),
+                Lit180, "yail-divide")), Lit186, "floor"), Lit15);
         // MM = round(j) - HH * 60. This reads HH back from the label just set, so it must follow
         // the HH step. With j 25.44 and HH 0, MM is 25.
         runtime.setAndCoerceProperty$Ex(Lit187, Lit31,

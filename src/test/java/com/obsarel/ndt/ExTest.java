@@ -103,6 +103,9 @@ public class ExTest {
     Screens.tap(screen.Button1);
     calculate("Ir-192", "D5", "2", "1", "30", "40");
     assertEquals("22 : 0 : 0", resultRow());
+    Screens.tap(screen.Button1);
+    calculate("Ir-192", "D7", "2", "1", "0", "38.8");
+    assertEquals("2 : 0 : 0", resultRow());
   }
 
   @Test
