@@ -137,248 +137,248 @@ public class ex extends Form implements Runnable {
     static ModuleMethod label3InitDeferred = null;
     static ModuleMethod ssInit = null;
     static ModuleMethod ssInitDeferred = null;
-    static final SimpleSymbol Lit241;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit238;
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit232;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit229;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit227;
-    static final FString Lit226;
-    static final FString Lit225;
-    static final FString Lit224;
-    static final SimpleSymbol Lit223;
-    static final FString Lit222;
-    static final FString Lit221;
-    static final SimpleSymbol Lit220;
-    static final FString Lit219;
-    static final FString Lit218;
-    static final FString Lit217;
-    static final FString Lit216;
-    static final SimpleSymbol Lit215;
-    static final FString Lit214;
-    static final FString Lit213;
-    static final SimpleSymbol Lit212;
-    static final FString Lit211;
-    static final FString Lit210;
-    static final FString Lit209;
-    static final FString Lit208;
-    static final SimpleSymbol Lit207;
-    static final FString Lit206;
-    static final FString Lit205;
-    static final FString Lit204;
-    static final SimpleSymbol Lit203;
-    static final FString Lit202;
-    static final FString Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit196;
-    static final PairWithPosition Lit195;
-    static final SimpleSymbol Lit194;
-    static final PairWithPosition Lit193;
-    static final PairWithPosition Lit192;
-    static final PairWithPosition Lit191;
-    static final PairWithPosition Lit190;
-    static final PairWithPosition Lit189;
-    static final PairWithPosition Lit188;
-    static final SimpleSymbol Lit187;
-    static final PairWithPosition Lit186;
-    static final SimpleSymbol Lit185;
-    static final PairWithPosition Lit184;
-    static final IntNum Lit183;
-    static final PairWithPosition Lit182;
-    static final PairWithPosition Lit181;
-    static final PairWithPosition Lit180;
-    static final PairWithPosition Lit179;
-    static final IntNum Lit178;
-    static final PairWithPosition Lit177;
-    static final PairWithPosition Lit176;
-    static final PairWithPosition Lit175;
-    static final PairWithPosition Lit174;
-    static final IntNum Lit173;
-    static final IntNum Lit172;
-    static final PairWithPosition Lit171;
-    static final IntNum Lit170;
-    static final PairWithPosition Lit169;
-    static final PairWithPosition Lit168;
-    static final PairWithPosition Lit167;
-    static final DFloNum Lit166;
-    static final PairWithPosition Lit165;
-    static final DFloNum Lit164;
-    static final PairWithPosition Lit163;
-    static final PairWithPosition Lit162;
-    static final FString Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final SimpleSymbol Lit157;
-    static final FString Lit156;
-    static final FString Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final SimpleSymbol Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final PairWithPosition Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final PairWithPosition Lit75;
-    static final PairWithPosition Lit74;
-    static final PairWithPosition Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final PairWithPosition Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final PairWithPosition Lit54;
-    static final PairWithPosition Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final PairWithPosition Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final SimpleSymbol Lit40;
-    static final FString Lit39;
-    static final FString Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final FString Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit15;
-    static final PairWithPosition Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit8;
-    static final PairWithPosition Lit7;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit5;
-    static final PairWithPosition Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString SS_TYPE;
+    static final FString SS_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT3_TYPE;
+    static final SimpleSymbol SYM_Vertical_Arrangement3;
+    static final FString VERTICAL_ARRANGEMENT3_REPL_TYPE;
+    static final FString LABEL3_TYPE;
+    static final SimpleSymbol SYM_Label3;
+    static final FString LABEL3_REPL_TYPE;
+    static final FString MM_TYPE;
+    static final FString MM_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol SYM_Vertical_Arrangement1;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString LABEL2_TYPE;
+    static final SimpleSymbol SYM_Label2;
+    static final FString LABEL2_REPL_TYPE;
+    static final FString HH_TYPE;
+    static final FString HH_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol SYM_Vertical_Arrangement2;
+    static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final SimpleSymbol SYM_Button1_Click;
+    static final FString BUTTON1_TYPE;
+    static final FString BUTTON1_REPL_TYPE;
+    static final SimpleSymbol SYM_Click;
+    static final SimpleSymbol SYM_Calcu_Click;
+    static final SimpleSymbol SYM_Button1;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1;
+    static final SimpleSymbol SYM_number;
+    static final PairWithPosition POS_SS_MULTIPLY;
+    static final PairWithPosition POS_SS_ROUND;
+    static final SimpleSymbol SYM_SS;
+    static final PairWithPosition POS_LABEL5_SUBTRACT;
+    static final PairWithPosition POS_LABEL5_MULTIPLY;
+    static final PairWithPosition POS_LABEL5_ROUND;
+    static final PairWithPosition POS_MM_SUBTRACT;
+    static final PairWithPosition POS_MM_MULTIPLY;
+    static final PairWithPosition POS_J_ROUND;
+    static final SimpleSymbol SYM_MM;
+    static final PairWithPosition POS_HH_FLOOR;
+    static final SimpleSymbol SYM_HH;
+    static final PairWithPosition POS_J_MULTIPLY;
+    static final IntNum SIXTY;
+    static final PairWithPosition POS_I_MULTIPLY;
+    static final PairWithPosition POS_H_MULTIPLY;
+    static final PairWithPosition POS_G_DIVIDE;
+    static final PairWithPosition POS_F_MULTIPLY;
+    static final IntNum F_BASE;
+    static final PairWithPosition POS_E_MULTIPLY;
+    static final PairWithPosition POS_D_DIVIDE;
+    static final PairWithPosition POS_D_SFD_L_EXPT;
+    static final PairWithPosition POS_D_REFERENCE_EXPT;
+    static final IntNum SQUARE_EXPONENT;
+    static final IntNum REFERENCE_SFD_L;
+    static final PairWithPosition POS_SFD_L_MULTIPLY;
+    static final IntNum SFD_L_FACTOR;
+    static final PairWithPosition POS_C_MULTIPLY;
+    static final PairWithPosition POS_C_EXPT;
+    static final PairWithPosition POS_C_DIVIDE;
+    static final DFloNum HALF_VALUE_THICKNESS;
+    static final PairWithPosition POS_C_EXP;
+    static final DFloNum NEGATIVE_LN_2;
+    static final PairWithPosition POS_B_MULTIPLY;
+    static final PairWithPosition POS_A_MULTIPLY;
+    static final FString CALCU_TYPE;
+    static final SimpleSymbol SYM_Calcu;
+    static final FString CALCU_REPL_TYPE;
+    static final FString LABEL4_TYPE;
+    static final SimpleSymbol SYM_Label4;
+    static final FString LABEL4_REPL_TYPE;
+    static final FString CI_TYPE;
+    static final SimpleSymbol SYM_ci;
+    static final FString CI_REPL_TYPE;
+    static final FString SFD_TYPE;
+    static final SimpleSymbol SYM_sfd;
+    static final FString SFD_REPL_TYPE;
+    static final FString THICK_TYPE;
+    static final SimpleSymbol SYM_NumbersOnly;
+    static final SimpleSymbol SYM_Hint;
+    static final SimpleSymbol SYM_thick;
+    static final FString THICK_REPL_TYPE;
+    static final FString FF_2_TYPE;
+    static final FString FF_2_REPL_TYPE;
+    static final FString J_TYPE;
+    static final SimpleSymbol SYM_j;
+    static final FString J_REPL_TYPE;
+    static final FString I_TYPE;
+    static final SimpleSymbol SYM_i;
+    static final FString I_REPL_TYPE;
+    static final FString H_TYPE;
+    static final SimpleSymbol SYM_h;
+    static final FString H_REPL_TYPE;
+    static final FString G_TYPE;
+    static final SimpleSymbol SYM_g;
+    static final FString G_REPL_TYPE;
+    static final FString F_TYPE;
+    static final SimpleSymbol SYM_f;
+    static final FString F_REPL_TYPE;
+    static final FString E_TYPE;
+    static final SimpleSymbol SYM_e;
+    static final FString E_REPL_TYPE;
+    static final FString D_TYPE;
+    static final SimpleSymbol SYM_d;
+    static final FString D_REPL_TYPE;
+    static final FString C_TYPE;
+    static final SimpleSymbol SYM_c;
+    static final FString C_REPL_TYPE;
+    static final FString B_TYPE;
+    static final SimpleSymbol SYM_b;
+    static final FString B_REPL_TYPE;
+    static final FString A_TYPE;
+    static final SimpleSymbol SYM_a;
+    static final FString A_REPL_TYPE;
+    static final FString LABEL5_TYPE;
+    static final SimpleSymbol SYM_Label5;
+    static final FString LABEL5_REPL_TYPE;
+    static final FString SOU_V_TYPE;
+    static final FString SOU_V_REPL_TYPE;
+    static final FString DEN_TYPE;
+    static final FString DEN_REPL_TYPE;
+    static final FString DEN1_TYPE;
+    static final FString DEN1_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT6_TYPE;
+    static final SimpleSymbol SYM_Vertical_Arrangement6;
+    static final FString VERTICAL_ARRANGEMENT6_REPL_TYPE;
+    static final SimpleSymbol SYM_Density_AfterPicking;
+    static final PairWithPosition POS_DENSITY_IS_3;
+    static final PairWithPosition POS_DENSITY_IS_2_5;
+    static final SimpleSymbol SYM_Den1;
+    static final SimpleSymbol SYM_Den;
+    static final PairWithPosition POS_DENSITY_IS_2;
+    static final FString DENSITY_TYPE;
+    static final SimpleSymbol SYM_Density;
+    static final FString DENSITY_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol SYM_Horizontal_Arrangement4;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+    static final FString FF_V_TYPE;
+    static final FString FF_V_REPL_TYPE;
+    static final FString MINI_TYPE;
+    static final FString MINI_REPL_TYPE;
+    static final FString SFD_L_TYPE;
+    static final SimpleSymbol SYM_sfd_l;
+    static final FString SFD_L_REPL_TYPE;
+    static final FString FILM_L_TYPE;
+    static final FString FILM_L_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT5_TYPE;
+    static final SimpleSymbol SYM_Vertical_Arrangement5;
+    static final FString VERTICAL_ARRANGEMENT5_REPL_TYPE;
+    static final SimpleSymbol SYM_Film_lp_AfterPicking;
+    static final PairWithPosition POS_FILM_IS_AA400;
+    static final PairWithPosition POS_FILM_IS_D7;
+    static final PairWithPosition POS_FILM_IS_D5;
+    static final SimpleSymbol SYM_Film_l;
+    static final SimpleSymbol SYM_ff_2;
+    static final SimpleSymbol SYM_ff_v;
+    static final PairWithPosition POS_FILM_IS_D4;
+    static final FString FILM_LP_TYPE;
+    static final SimpleSymbol SYM_Film_lp;
+    static final FString FILM_LP_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+    static final SimpleSymbol SYM_Horizontal_Arrangement3;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+    static final FString SOURCE_L_TYPE;
+    static final IntNum FONT_SIZE;
+    static final FString SOURCE_L_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol SYM_Vertical_Arrangement4;
+    static final FString VERTICAL_ARRANGEMENT4_REPL_TYPE;
+    static final SimpleSymbol SYM_AfterPicking;
+    static final SimpleSymbol SYM_Source_lp_AfterPicking;
+    static final PairWithPosition POS_SOURCE_IS_SE_75;
+    static final PairWithPosition POS_SOURCE_IS_CO_60;
+    static final SimpleSymbol SYM_Visible;
+    static final SimpleSymbol SYM_source_l;
+    static final SimpleSymbol SYM_MINI;
+    static final SimpleSymbol SYM_sou_v;
+    static final PairWithPosition POS_SOURCE_IS_IR_192;
+    static final SimpleSymbol SYM_Selection;
+    static final FString SOURCE_LP_TYPE;
+    static final IntNum LIST_PICKER_FONT_SIZE;
+    static final SimpleSymbol SYM_ElementsFromString;
+    static final SimpleSymbol SYM_Source_lp;
+    static final FString SOURCE_LP_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol SYM_Horizontal_Arrangement2;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final IntNum LENGTH_FILL_PARENT;
+    static final SimpleSymbol SYM_Width;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol SYM_TextColor;
+    static final IntNum TEXT_ALIGNMENT_CENTER;
+    static final SimpleSymbol SYM_TextAlignment;
+    static final SimpleSymbol SYM_Text;
+    static final IntNum LARGE_FONT_SIZE;
+    static final SimpleSymbol SYM_FontSize;
+    static final SimpleSymbol SYM_FontBold;
+    static final IntNum LABEL1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final SimpleSymbol SYM_Label1;
+    static final FString LABEL1_REPL_TYPE;
+    static final SimpleSymbol SYM_BackPressed;
+    static final SimpleSymbol SYM_ex_BackPressed;
+    static final SimpleSymbol SYM_text;
+    static final PairWithPosition POS_OPEN_HOME;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol SYM_Title;
+    static final SimpleSymbol SYM_ShowStatusBar;
+    static final SimpleSymbol SYM_ShowListsAsJson;
+    static final SimpleSymbol SYM_Scrollable;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_boolean;
+    static final SimpleSymbol SYM_ActionBar;
+    static final IntNum ACCENT_COLOR;
+    static final SimpleSymbol SYM_AccentColor;
+    static final PairWithPosition POS_SOURCE_LIST;
+    static final PairWithPosition POS_SOURCE_LIST_REPL;
+    static final SimpleSymbol SYM_g_Source;
+    static final PairWithPosition POS_FILM_LIST;
+    static final PairWithPosition POS_FILM_LIST_REPL;
+    static final SimpleSymbol SYM_g_film;
+    static final SimpleSymbol SYM_the_null_value;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_ex;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
     public Button Calcu;
@@ -460,424 +460,424 @@ public class ex extends Form implements Runnable {
         // readResolve returns the interned symbol for each name. Environment lookups and property
         // calls can then match these symbols with the ones the runtime uses.
         try {
-            Lit241 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit240 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit239 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit238 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit237 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit236 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit235 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit234 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit233 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit231 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit226 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit225 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit224 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            Lit222 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit221 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit220 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit219 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit218 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit217 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit216 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit215 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit214 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit213 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit212 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit207 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit206 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit203 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit202 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit201 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit200 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Calcu$Click").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Vertical_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            MM_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            MM_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Vertical_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HH_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HH_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Vertical_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Button1_Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_Calcu_Click = (SimpleSymbol) new SimpleSymbol("Calcu$Click").readResolve();
+            SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Type lists for callYailPrimitive hold one entry per argument, e.g. ("number"
             // "number") for a two-operand "*". The integers are source positions carried into
             // error reports.
-            Lit196 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_SS_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444817),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444809);
-            Lit195 = PairWithPosition.make(Lit11, LList.Empty,
+            POS_SS_ROUND = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444785);
-            Lit194 = (SimpleSymbol) new SimpleSymbol("SS").readResolve();
-            Lit193 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            SYM_SS = (SimpleSymbol) new SimpleSymbol("SS").readResolve();
+            POS_LABEL5_SUBTRACT = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444604),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444596);
-            Lit192 = PairWithPosition.make(Lit11, LList.Empty,
+            POS_LABEL5_MULTIPLY = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444579);
-            Lit191 = PairWithPosition.make(Lit11, LList.Empty,
+            POS_LABEL5_ROUND = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444558);
-            Lit190 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_MM_SUBTRACT = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444311),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444303);
-            Lit189 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_MM_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444287),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444279);
-            Lit188 = PairWithPosition.make(Lit11, LList.Empty,
+            POS_J_ROUND = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444187);
-            Lit187 = (SimpleSymbol) new SimpleSymbol("MM").readResolve();
-            Lit186 = PairWithPosition.make(Lit11, LList.Empty,
+            SYM_MM = (SimpleSymbol) new SimpleSymbol("MM").readResolve();
+            POS_HH_FLOOR = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1444006);
-            Lit185 = (SimpleSymbol) new SimpleSymbol("HH").readResolve();
-            Lit184 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            SYM_HH = (SimpleSymbol) new SimpleSymbol("HH").readResolve();
+            POS_J_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443872),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443864);
-            Lit183 = IntNum.make(60);
-            Lit182 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            SIXTY = IntNum.make(60);
+            POS_I_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443736),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443728);
-            Lit181 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_H_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443576),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443568);
-            Lit180 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_G_DIVIDE = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443408),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443400);
-            Lit179 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_F_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443242),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443234);
-            Lit178 = IntNum.make(10200);
-            Lit177 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            F_BASE = IntNum.make(10200);
+            POS_E_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443100),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1443092);
-            Lit176 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_D_DIVIDE = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442934),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442926);
-            Lit175 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_D_SFD_L_EXPT = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442908),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442900);
-            Lit174 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_D_REFERENCE_EXPT = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442806),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442798);
-            Lit173 = IntNum.make(2);
-            Lit172 = IntNum.make(1000);
-            Lit171 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            SQUARE_EXPONENT = IntNum.make(2);
+            REFERENCE_SFD_L = IntNum.make(1000);
+            POS_SFD_L_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442635),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442627);
-            Lit170 = IntNum.make(25);
-            Lit169 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            SFD_L_FACTOR = IntNum.make(25);
+            POS_C_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442493),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442485);
-            Lit168 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_C_EXPT = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442466),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442458);
-            Lit167 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_C_DIVIDE = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442433),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442425);
-            Lit166 = DFloNum.make(13.6);
-            Lit165 = PairWithPosition.make(Lit11, LList.Empty,
+            HALF_VALUE_THICKNESS = DFloNum.make(13.6);
+            POS_C_EXP = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442321);
-            Lit164 = DFloNum.make(-0.693);
-            Lit163 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            NEGATIVE_LN_2 = DFloNum.make(-0.693);
+            POS_B_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442099),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1442091);
-            Lit162 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            POS_A_MULTIPLY = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1441939),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     1441931);
-            Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Calcu").readResolve();
-            Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit155 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit154 = (SimpleSymbol) new SimpleSymbol("ci").readResolve();
-            Lit153 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit152 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit151 = (SimpleSymbol) new SimpleSymbol("sfd").readResolve();
-            Lit150 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit149 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit148 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("thick").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit141 = (SimpleSymbol) new SimpleSymbol("j").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("i").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("h").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("g").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("f").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("e").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("d").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("c").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit103 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Density$AfterPicking").readResolve();
-            Lit99 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            CALCU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Calcu = (SimpleSymbol) new SimpleSymbol("Calcu").readResolve();
+            CALCU_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Label4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            CI_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_ci = (SimpleSymbol) new SimpleSymbol("ci").readResolve();
+            CI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            SFD_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_sfd = (SimpleSymbol) new SimpleSymbol("sfd").readResolve();
+            SFD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            THICK_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_NumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            SYM_Hint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            SYM_thick = (SimpleSymbol) new SimpleSymbol("thick").readResolve();
+            THICK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            FF_2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FF_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            J_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_j = (SimpleSymbol) new SimpleSymbol("j").readResolve();
+            J_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            I_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_i = (SimpleSymbol) new SimpleSymbol("i").readResolve();
+            I_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            H_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_h = (SimpleSymbol) new SimpleSymbol("h").readResolve();
+            H_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            G_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_g = (SimpleSymbol) new SimpleSymbol("g").readResolve();
+            G_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            F_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_f = (SimpleSymbol) new SimpleSymbol("f").readResolve();
+            F_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            E_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_e = (SimpleSymbol) new SimpleSymbol("e").readResolve();
+            E_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            D_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_d = (SimpleSymbol) new SimpleSymbol("d").readResolve();
+            D_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            C_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_c = (SimpleSymbol) new SimpleSymbol("c").readResolve();
+            C_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            B_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_b = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+            B_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            A_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_a = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+            A_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SOU_V_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SOU_V_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            DEN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            DEN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            DEN1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            DEN1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Vertical_Arrangement6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+            VERTICAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Density_AfterPicking = (SimpleSymbol) new SimpleSymbol("Density$AfterPicking").readResolve();
+            POS_DENSITY_IS_3 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     651928),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     651923);
-            Lit98 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            POS_DENSITY_IS_2_5 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     651649),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     651644);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Den1").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Den").readResolve();
-            Lit95 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            SYM_Den1 = (SimpleSymbol) new SimpleSymbol("Den1").readResolve();
+            SYM_Den = (SimpleSymbol) new SimpleSymbol("Den").readResolve();
+            POS_DENSITY_IS_2 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     651372),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     651367);
-            Lit94 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Density").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("sfd_l").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Film_lp$AfterPicking").readResolve();
-            Lit75 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            DENSITY_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            SYM_Density = (SimpleSymbol) new SimpleSymbol("Density").readResolve();
+            DENSITY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FF_V_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FF_V_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            MINI_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            MINI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SFD_L_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_sfd_l = (SimpleSymbol) new SimpleSymbol("sfd_l").readResolve();
+            SFD_L_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FILM_L_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FILM_L_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Vertical_Arrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            VERTICAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Film_lp_AfterPicking = (SimpleSymbol) new SimpleSymbol("Film_lp$AfterPicking").readResolve();
+            POS_FILM_IS_AA400 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     418892),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     418887);
-            Lit74 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            POS_FILM_IS_D7 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     418561),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     418556);
-            Lit73 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            POS_FILM_IS_D5 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     418229),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     418224);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Film_l").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("ff_2").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("ff_v").readResolve();
-            Lit69 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            SYM_Film_l = (SimpleSymbol) new SimpleSymbol("Film_l").readResolve();
+            SYM_ff_2 = (SimpleSymbol) new SimpleSymbol("ff_2").readResolve();
+            SYM_ff_v = (SimpleSymbol) new SimpleSymbol("ff_v").readResolve();
+            POS_FILM_IS_D4 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     417901),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     417896);
-            Lit68 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Film_lp").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = IntNum.make(22);
-            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Source_lp$AfterPicking").readResolve();
-            Lit54 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            FILM_LP_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            SYM_Film_lp = (SimpleSymbol) new SimpleSymbol("Film_lp").readResolve();
+            FILM_LP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SOURCE_L_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FONT_SIZE = IntNum.make(22);
+            SOURCE_L_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Vertical_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            VERTICAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_AfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            SYM_Source_lp_AfterPicking = (SimpleSymbol) new SimpleSymbol("Source_lp$AfterPicking").readResolve();
+            POS_SOURCE_IS_SE_75 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     262948),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     262943);
-            Lit53 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            POS_SOURCE_IS_CO_60 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     262604),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     262599);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("source_l").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("MINI").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("sou_v").readResolve();
-            Lit48 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_source_l = (SimpleSymbol) new SimpleSymbol("source_l").readResolve();
+            SYM_MINI = (SimpleSymbol) new SimpleSymbol("MINI").readResolve();
+            SYM_sou_v = (SimpleSymbol) new SimpleSymbol("sou_v").readResolve();
+            POS_SOURCE_IS_IR_192 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     262259),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     262254);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit45 = IntNum.make(15);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Source_lp").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit37 = IntNum.make(-2);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit35 = IntNum.make(new int[]{-769226, 0});
-            Lit34 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit33 = IntNum.make(1);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit30 = IntNum.make(30);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit27 = IntNum.make(new int[]{-3285959, 0});
-            Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit23 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("ex$BackPressed").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit21 = PairWithPosition.make(Lit15, LList.Empty,
+            SYM_Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            SOURCE_LP_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER_FONT_SIZE = IntNum.make(15);
+            SYM_ElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            SYM_Source_lp = (SimpleSymbol) new SimpleSymbol("Source_lp").readResolve();
+            SOURCE_LP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LENGTH_FILL_PARENT = IntNum.make(-2);
+            SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-769226, 0});
+            SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+            SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LARGE_FONT_SIZE = IntNum.make(30);
+            SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-3285959, 0});
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_ex_BackPressed = (SimpleSymbol) new SimpleSymbol("ex$BackPressed").readResolve();
+            SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            POS_OPEN_HOME = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     94283);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit10 = IntNum.make(new int[]{-6381922, 0});
-            Lit9 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit8 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SYM_ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            ACCENT_COLOR = IntNum.make(new int[]{-6381922, 0});
+            SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            POS_SOURCE_LIST = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     36972),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     36968),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     36963);
-            Lit7 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            POS_SOURCE_LIST_REPL = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     36972),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     36968),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     36963);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("g$Source").readResolve();
-            Lit5 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            SYM_g_Source = (SimpleSymbol) new SimpleSymbol("g$Source").readResolve();
+            POS_FILM_LIST = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     32876),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
@@ -886,10 +886,10 @@ public class ex extends Form implements Runnable {
                     32868),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     32863);
-            Lit4 = PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241,
-                    PairWithPosition.make(Lit241, LList.Empty,
+            POS_FILM_LIST_REPL = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     32876),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
@@ -898,10 +898,10 @@ public class ex extends Form implements Runnable {
                     32868),
                     "/tmp/1578040827549_0.2775306797450594-0/youngandroidproject/../src/com/example/ndt/ex.yail",
                     32863);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$film").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("ex").readResolve();
+            SYM_g_film = (SimpleSymbol) new SimpleSymbol("g$film").readResolve();
+            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_ex = (SimpleSymbol) new SimpleSymbol("ex").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -917,13 +917,13 @@ public class ex extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ex));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ex), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so nothing reaches this form through the static until $define assigns it after
         // run returns.
         ex = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_ex;
         // The four queues start empty. The add* methods prepend, so entries stay newest first
         // until $define reverses them.
         events$Mnto$Mnregister = LList.Empty;
@@ -935,28 +935,28 @@ public class ex extends Form implements Runnable {
             // The REPL path builds and binds the list now. The other path defers the same list to
             // filmListInit, which evaluates initFilmList in $define, so both paths must build
             // identical lists.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("D4", "D5", "D7", "AA400"), Lit4,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_film,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("D4", "D5", "D7", "AA400"), POS_FILM_LIST_REPL,
                     "make a list")), $result);
         } else {
-            addToGlobalVars(Lit3, filmListInit);
+            addToGlobalVars(SYM_g_film, filmListInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ir-192", "Co-60", "Se-75"), Lit7,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Source,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ir-192", "Co-60", "Se-75"), POS_SOURCE_LIST_REPL,
                     "make a list")), $result);
         } else {
-            addToGlobalVars(Lit6, sourceListInit);
+            addToGlobalVars(SYM_g_Source, sourceListInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "ndt", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "ex", Lit15);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit13), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_AppName, "ndt", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_ShowStatusBar, Boolean.FALSE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_Title, "ex", SYM_text);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
         } else {
             // The form properties are wrapped in a Promise and forced in $define before any
             // component exists.
@@ -965,370 +965,370 @@ public class ex extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under ex$BackPressed, the name lookupHandler builds for event
             // BackPressed on ex.
-            runtime.addToCurrentFormEnvironment(Lit22, ex$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_ex_BackPressed, ex$BackPressed);
         } else {
-            addToFormEnvironment(Lit22, ex$BackPressed);
+            addToFormEnvironment(SYM_ex_BackPressed, ex$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ex",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit23);
+            addToEvents(SYM_ex, SYM_BackPressed);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, label1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, LABEL1_REPL_TYPE, SYM_Label1, label1Init), $result);
         } else {
             // The queued path passes the Deferred init thunk; $define applies it after every
             // component exists.
-            addToComponents(Lit0, Lit38, Lit25, label1InitDeferred);
+            addToComponents(SYM_ex, LABEL1_TYPE, SYM_Label1, label1InitDeferred);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, horizontalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_Horizontal_Arrangement2, horizontalArrangement2Init), $result);
         } else {
-            addToComponents(Lit0, Lit41, Lit40, horizontalArrangement2InitDeferred);
+            addToComponents(SYM_ex, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_Horizontal_Arrangement2, horizontalArrangement2InitDeferred);
         }
         Source_lp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit42, Lit43, sourceLpInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, SOURCE_LP_REPL_TYPE, SYM_Source_lp, sourceLpInit), $result);
         } else {
-            addToComponents(Lit40, Lit46, Lit43, sourceLpInitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement2, SOURCE_LP_TYPE, SYM_Source_lp, sourceLpInitDeferred);
         }
         // Handler binding and event registration come right after the component, so events can
         // only reach a component that is already queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit55, Source_lp$AfterPicking);
+            runtime.addToCurrentFormEnvironment(SYM_Source_lp_AfterPicking, Source_lp$AfterPicking);
         } else {
-            addToFormEnvironment(Lit55, Source_lp$AfterPicking);
+            addToFormEnvironment(SYM_Source_lp_AfterPicking, Source_lp$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Source_lp",
                     "AfterPicking");
         } else {
-            addToEvents(Lit43, Lit56);
+            addToEvents(SYM_Source_lp, SYM_AfterPicking);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as init tells $define there are no properties to set for this
             // arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit57, Lit58, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, VERTICAL_ARRANGEMENT4_REPL_TYPE, SYM_Vertical_Arrangement4, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit40, Lit59, Lit58, Boolean.FALSE);
+            addToComponents(SYM_Horizontal_Arrangement2, VERTICAL_ARRANGEMENT4_TYPE, SYM_Vertical_Arrangement4, Boolean.FALSE);
         }
         source_l = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit60, Lit51, sourceLInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement4, SOURCE_L_REPL_TYPE, SYM_source_l, sourceLInit), $result);
         } else {
-            addToComponents(Lit58, Lit62, Lit51, sourceLInitDeferred);
+            addToComponents(SYM_Vertical_Arrangement4, SOURCE_L_TYPE, SYM_source_l, sourceLInitDeferred);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, horizontalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_Horizontal_Arrangement3, horizontalArrangement3Init), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit64, horizontalArrangement3InitDeferred);
+            addToComponents(SYM_ex, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_Horizontal_Arrangement3, horizontalArrangement3InitDeferred);
         }
         Film_lp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, filmLpInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, FILM_LP_REPL_TYPE, SYM_Film_lp, filmLpInit), $result);
         } else {
-            addToComponents(Lit64, Lit68, Lit67, filmLpInitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement3, FILM_LP_TYPE, SYM_Film_lp, filmLpInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit76, Film_lp$AfterPicking);
+            runtime.addToCurrentFormEnvironment(SYM_Film_lp_AfterPicking, Film_lp$AfterPicking);
         } else {
-            addToFormEnvironment(Lit76, Film_lp$AfterPicking);
+            addToFormEnvironment(SYM_Film_lp_AfterPicking, Film_lp$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Film_lp",
                     "AfterPicking");
         } else {
-            addToEvents(Lit67, Lit56);
+            addToEvents(SYM_Film_lp, SYM_AfterPicking);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit77, Lit78, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, VERTICAL_ARRANGEMENT5_REPL_TYPE, SYM_Vertical_Arrangement5, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit64, Lit79, Lit78, Boolean.FALSE);
+            addToComponents(SYM_Horizontal_Arrangement3, VERTICAL_ARRANGEMENT5_TYPE, SYM_Vertical_Arrangement5, Boolean.FALSE);
         }
         Film_l = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit72, filmLInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement5, FILM_L_REPL_TYPE, SYM_Film_l, filmLInit), $result);
         } else {
-            addToComponents(Lit78, Lit81, Lit72, filmLInitDeferred);
+            addToComponents(SYM_Vertical_Arrangement5, FILM_L_TYPE, SYM_Film_l, filmLInitDeferred);
         }
         sfd_l = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, sfdLInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, SFD_L_REPL_TYPE, SYM_sfd_l, sfdLInit), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit83, sfdLInitDeferred);
+            addToComponents(SYM_ex, SFD_L_TYPE, SYM_sfd_l, sfdLInitDeferred);
         }
         MINI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit50, miniInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, MINI_REPL_TYPE, SYM_MINI, miniInit), $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit50, miniInitDeferred);
+            addToComponents(SYM_ex, MINI_TYPE, SYM_MINI, miniInitDeferred);
         }
         ff_v = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit70, ffVInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, FF_V_REPL_TYPE, SYM_ff_v, ffVInit), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit70, ffVInitDeferred);
+            addToComponents(SYM_ex, FF_V_TYPE, SYM_ff_v, ffVInitDeferred);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, horizontalArrangement4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_Horizontal_Arrangement4, horizontalArrangement4Init), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit90, horizontalArrangement4InitDeferred);
+            addToComponents(SYM_ex, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_Horizontal_Arrangement4, horizontalArrangement4InitDeferred);
         }
         Density = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit92, Lit93, densityInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, DENSITY_REPL_TYPE, SYM_Density, densityInit), $result);
         } else {
-            addToComponents(Lit90, Lit94, Lit93, densityInitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement4, DENSITY_TYPE, SYM_Density, densityInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, Density$AfterPicking);
+            runtime.addToCurrentFormEnvironment(SYM_Density_AfterPicking, Density$AfterPicking);
         } else {
-            addToFormEnvironment(Lit100, Density$AfterPicking);
+            addToFormEnvironment(SYM_Density_AfterPicking, Density$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Density",
                     "AfterPicking");
         } else {
-            addToEvents(Lit93, Lit56);
+            addToEvents(SYM_Density, SYM_AfterPicking);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit101, Lit102, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, VERTICAL_ARRANGEMENT6_REPL_TYPE, SYM_Vertical_Arrangement6, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit90, Lit103, Lit102, Boolean.FALSE);
+            addToComponents(SYM_Horizontal_Arrangement4, VERTICAL_ARRANGEMENT6_TYPE, SYM_Vertical_Arrangement6, Boolean.FALSE);
         }
         Den1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit97, den1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement6, DEN1_REPL_TYPE, SYM_Den1, den1Init), $result);
         } else {
-            addToComponents(Lit102, Lit105, Lit97, den1InitDeferred);
+            addToComponents(SYM_Vertical_Arrangement6, DEN1_TYPE, SYM_Den1, den1InitDeferred);
         }
         Den = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit106, Lit96, denInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement6, DEN_REPL_TYPE, SYM_Den, denInit), $result);
         } else {
-            addToComponents(Lit102, Lit107, Lit96, denInitDeferred);
+            addToComponents(SYM_Vertical_Arrangement6, DEN_TYPE, SYM_Den, denInitDeferred);
         }
         sou_v = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit49, souVInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, SOU_V_REPL_TYPE, SYM_sou_v, souVInit), $result);
         } else {
-            addToComponents(Lit0, Lit109, Lit49, souVInitDeferred);
+            addToComponents(SYM_ex, SOU_V_TYPE, SYM_sou_v, souVInitDeferred);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, label5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, LABEL5_REPL_TYPE, SYM_Label5, label5Init), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit111, label5InitDeferred);
+            addToComponents(SYM_ex, LABEL5_TYPE, SYM_Label5, label5InitDeferred);
         }
         a = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, aInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, A_REPL_TYPE, SYM_a, aInit), $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit114, aInitDeferred);
+            addToComponents(SYM_ex, A_TYPE, SYM_a, aInitDeferred);
         }
         b = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, bInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, B_REPL_TYPE, SYM_b, bInit), $result);
         } else {
-            addToComponents(Lit0, Lit118, Lit117, bInitDeferred);
+            addToComponents(SYM_ex, B_TYPE, SYM_b, bInitDeferred);
         }
         c = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, cInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, C_REPL_TYPE, SYM_c, cInit), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit120, cInitDeferred);
+            addToComponents(SYM_ex, C_TYPE, SYM_c, cInitDeferred);
         }
         d = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, dInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, D_REPL_TYPE, SYM_d, dInit), $result);
         } else {
-            addToComponents(Lit0, Lit124, Lit123, dInitDeferred);
+            addToComponents(SYM_ex, D_TYPE, SYM_d, dInitDeferred);
         }
         e = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, eInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, E_REPL_TYPE, SYM_e, eInit), $result);
         } else {
-            addToComponents(Lit0, Lit127, Lit126, eInitDeferred);
+            addToComponents(SYM_ex, E_TYPE, SYM_e, eInitDeferred);
         }
         f = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, fInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, F_REPL_TYPE, SYM_f, fInit), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit129, fInitDeferred);
+            addToComponents(SYM_ex, F_TYPE, SYM_f, fInitDeferred);
         }
         g = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, gInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, G_REPL_TYPE, SYM_g, gInit), $result);
         } else {
-            addToComponents(Lit0, Lit133, Lit132, gInitDeferred);
+            addToComponents(SYM_ex, G_TYPE, SYM_g, gInitDeferred);
         }
         h = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, hInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, H_REPL_TYPE, SYM_h, hInit), $result);
         } else {
-            addToComponents(Lit0, Lit136, Lit135, hInitDeferred);
+            addToComponents(SYM_ex, H_TYPE, SYM_h, hInitDeferred);
         }
         i = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, iInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, I_REPL_TYPE, SYM_i, iInit), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit138, iInitDeferred);
+            addToComponents(SYM_ex, I_TYPE, SYM_i, iInitDeferred);
         }
         j = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, jInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, J_REPL_TYPE, SYM_j, jInit), $result);
         } else {
-            addToComponents(Lit0, Lit142, Lit141, jInitDeferred);
+            addToComponents(SYM_ex, J_TYPE, SYM_j, jInitDeferred);
         }
         ff_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit71, ff2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, FF_2_REPL_TYPE, SYM_ff_2, ff2Init), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit71, ff2InitDeferred);
+            addToComponents(SYM_ex, FF_2_TYPE, SYM_ff_2, ff2InitDeferred);
         }
         thick = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, thickInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, THICK_REPL_TYPE, SYM_thick, thickInit), $result);
         } else {
-            addToComponents(Lit0, Lit149, Lit146, thickInitDeferred);
+            addToComponents(SYM_ex, THICK_TYPE, SYM_thick, thickInitDeferred);
         }
         sfd = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, sfdInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, SFD_REPL_TYPE, SYM_sfd, sfdInit), $result);
         } else {
-            addToComponents(Lit0, Lit152, Lit151, sfdInitDeferred);
+            addToComponents(SYM_ex, SFD_TYPE, SYM_sfd, sfdInitDeferred);
         }
         ci = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, ciInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, CI_REPL_TYPE, SYM_ci, ciInit), $result);
         } else {
-            addToComponents(Lit0, Lit155, Lit154, ciInitDeferred);
+            addToComponents(SYM_ex, CI_TYPE, SYM_ci, ciInitDeferred);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, LABEL4_REPL_TYPE, SYM_Label4, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit158, Lit157, Boolean.FALSE);
+            addToComponents(SYM_ex, LABEL4_TYPE, SYM_Label4, Boolean.FALSE);
         }
         Calcu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, calcuInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, CALCU_REPL_TYPE, SYM_Calcu, calcuInit), $result);
         } else {
-            addToComponents(Lit0, Lit161, Lit160, calcuInitDeferred);
+            addToComponents(SYM_ex, CALCU_TYPE, SYM_Calcu, calcuInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit199, Calcu$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Calcu_Click, Calcu$Click);
         } else {
-            addToFormEnvironment(Lit199, Calcu$Click);
+            addToFormEnvironment(SYM_Calcu_Click, Calcu$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Calcu",
                     "Click");
         } else {
-            addToEvents(Lit160, Lit200);
+            addToEvents(SYM_Calcu, SYM_Click);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit198, button1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, BUTTON1_REPL_TYPE, SYM_Button1, button1Init), $result);
         } else {
-            addToComponents(Lit0, Lit202, Lit198, button1InitDeferred);
+            addToComponents(SYM_ex, BUTTON1_TYPE, SYM_Button1, button1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit203, Button1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Button1_Click, Button1$Click);
         } else {
-            addToFormEnvironment(Lit203, Button1$Click);
+            addToFormEnvironment(SYM_Button1_Click, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit198, Lit200);
+            addToEvents(SYM_Button1, SYM_Click);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit197, horizontalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ex, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_Horizontal_Arrangement1, horizontalArrangement1Init), $result);
         } else {
-            addToComponents(Lit0, Lit205, Lit197, horizontalArrangement1InitDeferred);
+            addToComponents(SYM_ex, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_Horizontal_Arrangement1, horizontalArrangement1InitDeferred);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit206, Lit207, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, VERTICAL_ARRANGEMENT2_REPL_TYPE, SYM_Vertical_Arrangement2, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit197, Lit208, Lit207, Boolean.FALSE);
+            addToComponents(SYM_Horizontal_Arrangement1, VERTICAL_ARRANGEMENT2_TYPE, SYM_Vertical_Arrangement2, Boolean.FALSE);
         }
         HH = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit209, Lit185, hhInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, HH_REPL_TYPE, SYM_HH, hhInit), $result);
         } else {
-            addToComponents(Lit207, Lit210, Lit185, hhInitDeferred);
+            addToComponents(SYM_Vertical_Arrangement2, HH_TYPE, SYM_HH, hhInitDeferred);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit211, Lit212, label2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, LABEL2_REPL_TYPE, SYM_Label2, label2Init), $result);
         } else {
-            addToComponents(Lit197, Lit213, Lit212, label2InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement1, LABEL2_TYPE, SYM_Label2, label2InitDeferred);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit214, Lit215, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_Vertical_Arrangement1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit197, Lit216, Lit215, Boolean.FALSE);
+            addToComponents(SYM_Horizontal_Arrangement1, VERTICAL_ARRANGEMENT1_TYPE, SYM_Vertical_Arrangement1, Boolean.FALSE);
         }
         MM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit215, Lit217, Lit187, mmInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, MM_REPL_TYPE, SYM_MM, mmInit), $result);
         } else {
-            addToComponents(Lit215, Lit218, Lit187, mmInitDeferred);
+            addToComponents(SYM_Vertical_Arrangement1, MM_TYPE, SYM_MM, mmInitDeferred);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit219, Lit220, label3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, LABEL3_REPL_TYPE, SYM_Label3, label3Init), $result);
         } else {
-            addToComponents(Lit197, Lit221, Lit220, label3InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement1, LABEL3_TYPE, SYM_Label3, label3InitDeferred);
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit222, Lit223, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, VERTICAL_ARRANGEMENT3_REPL_TYPE, SYM_Vertical_Arrangement3, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit197, Lit224, Lit223, Boolean.FALSE);
+            addToComponents(SYM_Horizontal_Arrangement1, VERTICAL_ARRANGEMENT3_TYPE, SYM_Vertical_Arrangement3, Boolean.FALSE);
         }
         SS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit223, Lit225, Lit194, ssInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, SS_REPL_TYPE, SYM_SS, ssInit), $result);
         } else {
-            addToComponents(Lit223, Lit226, Lit194, ssInitDeferred);
+            addToComponents(SYM_Vertical_Arrangement3, SS_TYPE, SYM_SS, ssInitDeferred);
         }
         // Runs only after every queue entry above has been added.
         runtime.initRuntime();
     }
 
     static Object initFilmList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("D4", "D5", "D7", "AA400"), Lit5,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("D4", "D5", "D7", "AA400"), POS_FILM_LIST,
                 "make a list");
     }
 
     static Object initSourceList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ir-192", "Co-60", "Se-75"), Lit8,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ir-192", "Co-60", "Se-75"), POS_SOURCE_LIST,
                 "make a list");
     }
 
     static Object initFormSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "ndt", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "ex", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_AppName, "ndt", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_ShowStatusBar, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_Title, "ex", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ex, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -1337,7 +1337,7 @@ public class ex extends Form implements Runnable {
      */
     public Object ex$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit21,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), POS_OPEN_HOME,
                 "open another screen");
     }
 
@@ -1347,31 +1347,31 @@ public class ex extends Form implements Runnable {
      * pair below.
      */
     static Object initLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Exposure Time", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit32, Lit33, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit34, Lit35, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit36, Lit37, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_BackgroundColor, LABEL1_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, LARGE_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Exposure Time", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, LABEL1_TEXT_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object initLabel1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Exposure Time", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit32, Lit33, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit34, Lit35, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit36, Lit37, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_BackgroundColor, LABEL1_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, LARGE_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Exposure Time", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, LABEL1_TEXT_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit37, Lit11);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object initHorizontalArrangement2Deferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit37, Lit11);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     /**
@@ -1379,17 +1379,17 @@ public class ex extends Form implements Runnable {
      * Selection with these same names.
      */
     static Object initSourceLp() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Ir-192, Co-60, Se-75", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit45, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Select Source", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_ElementsFromString, "Ir-192, Co-60, Se-75", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_FontSize, LIST_PICKER_FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_Text, "Select Source", SYM_text);
     }
 
     static Object initSourceLpDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Ir-192, Co-60, Se-75", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit45, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Select Source", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_ElementsFromString, "Ir-192, Co-60, Se-75", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_FontSize, LIST_PICKER_FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_Text, "Select Source", SYM_text);
     }
 
     /**
@@ -1405,26 +1405,26 @@ public class ex extends Form implements Runnable {
         // initSourceLp. A renamed element in one place but not the other means picking it does
         // nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit43, Lit47), "Ir-192"), Lit48, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit49, Lit31, "37", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit50, Lit31, "130", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit31, "Ir-192", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Source_lp, SYM_Selection), "Ir-192"), POS_SOURCE_IS_IR_192, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_sou_v, SYM_Text, "37", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_MINI, SYM_Text, "130", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_Text, "Ir-192", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_Visible, Boolean.FALSE, SYM_boolean);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit43, Lit47), "Co-60"), Lit53, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit31, "Co-60", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit50, Lit31, "240", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit49, Lit31, "97", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Source_lp, SYM_Selection), "Co-60"), POS_SOURCE_IS_CO_60, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_Text, "Co-60", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_MINI, SYM_Text, "240", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_sou_v, SYM_Text, "97", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_Visible, Boolean.FALSE, SYM_boolean);
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit43, Lit47), "Se-75"), Lit54, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit49, Lit31, "13.6", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit31, "Se-75", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit50, Lit31, "86", Lit15);
-            result = runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Source_lp, SYM_Selection), "Se-75"), POS_SOURCE_IS_SE_75, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_sou_v, SYM_Text, "13.6", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_Text, "Se-75", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_MINI, SYM_Text, "86", SYM_text);
+            result = runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_Visible, Boolean.FALSE, SYM_boolean);
         } else {
             result = Values.empty;
         }
@@ -1432,40 +1432,40 @@ public class ex extends Form implements Runnable {
     }
 
     static Object initSourceL() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initSourceLDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_source_l, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Lit37, Lit11);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object initHorizontalArrangement3Deferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Lit37, Lit11);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     /**
      * The film names here must match the literals compared in Film_lp$AfterPicking.
      */
     static Object initFilmLp() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit44, "D4, D5, D7, AA400", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit45, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Select Film ", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_ElementsFromString, "D4, D5, D7, AA400", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_FontSize, LIST_PICKER_FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_Text, "Select Film ", SYM_text);
     }
 
     static Object initFilmLpDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit44, "D4, D5, D7, AA400", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit45, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Select Film ", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_ElementsFromString, "D4, D5, D7, AA400", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_FontSize, LIST_PICKER_FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_Text, "Select Film ", SYM_text);
     }
 
     /**
@@ -1477,33 +1477,33 @@ public class ex extends Form implements Runnable {
         runtime.setThisForm();
         // The literals D4, D5, D7 and AA400 must match the elements given in initFilmLp.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit47), "D4"), Lit69, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit70, Lit31, "3", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit71, Lit31, "3", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit72, Lit31, "D4", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Film_lp, SYM_Selection), "D4"), POS_FILM_IS_D4, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_ff_v, SYM_Text, "3", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Text, "3", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_Text, "D4", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_Visible, Boolean.FALSE, SYM_boolean);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit47), "D5"), Lit73, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit70, Lit31, "1.5", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit71, Lit31, "1.5", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit72, Lit31, "D5", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Film_lp, SYM_Selection), "D5"), POS_FILM_IS_D5, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_ff_v, SYM_Text, "1.5", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Text, "1.5", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_Text, "D5", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_Visible, Boolean.FALSE, SYM_boolean);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit47), "D7"), Lit74, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit70, Lit31, "1", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit71, Lit31, "1", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit72, Lit31, "D7", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Film_lp, SYM_Selection), "D7"), POS_FILM_IS_D7, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_ff_v, SYM_Text, "1", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Text, "1", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_Text, "D7", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_Visible, Boolean.FALSE, SYM_boolean);
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit47), "AA400"), Lit75, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit70, Lit31, "1.11", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit71, Lit31, "1.11", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit72, Lit31, "AA400", Lit15);
-            result = runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Film_lp, SYM_Selection), "AA400"), POS_FILM_IS_AA400, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_ff_v, SYM_Text, "1.11", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Text, "1.11", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_Text, "AA400", SYM_text);
+            result = runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_Visible, Boolean.FALSE, SYM_boolean);
         } else {
             result = Values.empty;
         }
@@ -1511,24 +1511,24 @@ public class ex extends Form implements Runnable {
     }
 
     static Object initFilmL() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit28, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit61, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_FontSize, FONT_SIZE, SYM_number);
     }
 
     static Object initFilmLDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit28, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit61, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Film_l, SYM_FontSize, FONT_SIZE, SYM_number);
     }
 
     /**
      * sfd_l holds an intermediate result of Calcu$Click and stays hidden.
      */
     static Object initSfdL() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_sfd_l, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initSfdLDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_sfd_l, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -1536,47 +1536,47 @@ public class ex extends Form implements Runnable {
      * Calcu$Click.
      */
     static Object initMini() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_MINI, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initMiniDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_MINI, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
      * ff_v stays hidden; Calcu$Click reads its text as a number.
      */
     static Object initFfV() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_ff_v, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initFfVDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_ff_v, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initHorizontalArrangement4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Lit37, Lit11);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object initHorizontalArrangement4Deferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Lit37, Lit11);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     /**
      * The density choices here must match the literals "2", "2.5" and "3" in Density$AfterPicking.
      */
     static Object initDensity() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit44, "2, 2.5, 3", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit45, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit31, "Select Density", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_ElementsFromString, "2, 2.5, 3", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_FontSize, LIST_PICKER_FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_Text, "Select Density", SYM_text);
     }
 
     static Object initDensityDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit44, "2, 2.5, 3", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit45, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit31, "Select Density", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_ElementsFromString, "2, 2.5, 3", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_FontSize, LIST_PICKER_FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_Text, "Select Density", SYM_text);
     }
 
     /**
@@ -1587,23 +1587,23 @@ public class ex extends Form implements Runnable {
     public Object Density$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit93, Lit47), "2"), Lit95, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit96, Lit31, "1", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit97, Lit31, "2", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Density, SYM_Selection), "2"), POS_DENSITY_IS_2, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_Text, "1", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_Text, "2", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_Visible, Boolean.FALSE, SYM_boolean);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit93, Lit47), "2.5"), Lit98, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit96, Lit31, "1.2", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit97, Lit31, "2.5", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Density, SYM_Selection), "2.5"), POS_DENSITY_IS_2_5, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_Text, "1.2", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_Text, "2.5", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_Visible, Boolean.FALSE, SYM_boolean);
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit93, Lit47), "3"), Lit99, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit96, Lit31, "1.5", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit97, Lit31, "3", Lit15);
-            result = runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Boolean.FALSE, Lit13);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_Density, SYM_Selection), "3"), POS_DENSITY_IS_3, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_Text, "1.5", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_Text, "3", SYM_text);
+            result = runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_Visible, Boolean.FALSE, SYM_boolean);
         } else {
             result = Values.empty;
         }
@@ -1611,52 +1611,52 @@ public class ex extends Form implements Runnable {
     }
 
     static Object initDen1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initDen1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Den1, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     /**
      * Den starts hidden, while Den1 shows the picked density.
      */
     static Object initDen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit33, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initDenDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit33, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Den, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initSouV() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_sou_v, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initSouVDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(SYM_sou_v, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit30, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Label5", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, LARGE_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Label5", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initLabel5Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit30, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Label5", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, LARGE_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Label5", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -1664,115 +1664,115 @@ public class ex extends Form implements Runnable {
      * them to pass values between steps.
      */
     static Object initA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit31, "a", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit33, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_a, SYM_Text, "a", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_a, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_a, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initADeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit31, "a", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit33, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_a, SYM_Text, "a", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_a, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_a, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit31, "b", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_b, SYM_Text, "b", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_b, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initBDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit31, "b", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_b, SYM_Text, "b", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_b, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit31, "c", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_c, SYM_Text, "c", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_c, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initCDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit31, "c", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_c, SYM_Text, "c", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_c, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit31, "d", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_d, SYM_Text, "d", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_d, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initDDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit31, "d", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_d, SYM_Text, "d", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_d, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit31, "e", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_e, SYM_Text, "e", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_e, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initEDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit31, "e", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_e, SYM_Text, "e", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_e, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initF() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit31, "f", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_f, SYM_Text, "f", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_f, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initFDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit31, "f", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_f, SYM_Text, "f", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_f, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initG() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit31, "g", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_g, SYM_Text, "g", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_g, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initGDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit31, "g", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_g, SYM_Text, "g", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_g, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initH() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit31, "h", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_h, SYM_Text, "h", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_h, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initHDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit31, "h", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_h, SYM_Text, "h", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_h, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initI() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit31, "i", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_i, SYM_Text, "i", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_i, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initIDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit31, "i", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_i, SYM_Text, "i", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_i, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initJ() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit31, "j", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_j, SYM_Text, "j", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_j, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initJDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit31, "j", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_j, SYM_Text, "j", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_j, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initFf2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit31, "Label2", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Text, "Label2", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object initFf2Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit31, "Label2", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Text, "Label2", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ff_2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -1780,45 +1780,45 @@ public class ex extends Form implements Runnable {
      * Calcu$Click.
      */
     static Object initThick() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit147, "THICKNESS", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_thick, SYM_Hint, "THICKNESS", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_thick, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
     }
 
     static Object initThickDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit147, "THICKNESS", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_thick, SYM_Hint, "THICKNESS", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_thick, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
     }
 
     static Object initSfd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit147, "SFD", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit148, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_sfd, SYM_Hint, "SFD", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_sfd, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
     }
 
     static Object initSfdDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit147, "SFD", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit148, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_sfd, SYM_Hint, "SFD", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_sfd, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
     }
 
     static Object initCi() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit147, "Ci", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit148, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_ci, SYM_Hint, "Ci", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ci, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
     }
 
     static Object initCiDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit147, "Ci", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit148, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_ci, SYM_Hint, "Ci", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ci, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
     }
 
     static Object initCalcu() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit31, "Calculatore", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_Text, "Calculatore", SYM_text);
     }
 
     static Object initCalcuDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit31, "Calculatore", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_Text, "Calculatore", SYM_text);
     }
 
     /**
@@ -1836,119 +1836,119 @@ public class ex extends Form implements Runnable {
         // before multiplying. An empty or non-numeric box, such as one emptied by Reset, makes the
         // primitive signal a runtime error. dispatchEvent hands that error to processException,
         // and every label after the failing step keeps its old text.
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_a, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit154, Lit31), runtime.get$Mnproperty.apply2(Lit49, Lit31)),
-                Lit162, "*"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_ci, SYM_Text), runtime.get$Mnproperty.apply2(SYM_sou_v, SYM_Text)),
+                POS_A_MULTIPLY, "*"), SYM_text);
         // b = a * MINI. This reads a back from the label just written above; with a 370 and MINI
         // 130, b is 48100.
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_b, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit114, Lit31), runtime.get$Mnproperty.apply2(Lit50, Lit31)),
-                Lit163, "*"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_a, SYM_Text), runtime.get$Mnproperty.apply2(SYM_MINI, SYM_Text)),
+                POS_B_MULTIPLY, "*"), SYM_text);
         // c = b * exp(-0.693) ^ (thick / 13.6). exp(-0.693) is about 0.50007, so thick 13.6 gives
         // b * 0.50007 and thick 27.2 gives roughly b * 0.25. With b 48100 and thick 13.6, c is
         // about 24053.
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_c, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit117, Lit31),
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_b, SYM_Text),
                 runtime.callYailPrimitive(expt.expt,
-                LList.list2(runtime.callYailPrimitive(numbers.exp, LList.list1(Lit164), Lit165, "exp"),
+                LList.list2(runtime.callYailPrimitive(numbers.exp, LList.list1(NEGATIVE_LN_2), POS_C_EXP, "exp"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit146, Lit31), Lit166), Lit167, "yail-divide")), Lit168,
-                "expt")), Lit169, "*"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_thick, SYM_Text), HALF_VALUE_THICKNESS), POS_C_DIVIDE, "yail-divide")), POS_C_EXPT,
+                "expt")), POS_C_MULTIPLY, "*"), SYM_text);
         // sfd_l = sfd * 25, so sfd 40 gives 1000. sfd_l is hidden from the start by initSfdL and
         // feeds only the next step.
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_sfd_l, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit31), Lit170), Lit171, "*"), Lit15);
-        // d = 1000^2 / sfd_l^2. sfd_l 1000 gives d 1, and sfd_l 500 gives d 4. Lit173 (2) is the
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_sfd, SYM_Text), SFD_L_FACTOR), POS_SFD_L_MULTIPLY, "*"), SYM_text);
+        // d = 1000^2 / sfd_l^2. sfd_l 1000 gives d 1, and sfd_l 500 gives d 4. SQUARE_EXPONENT (2) is the
         // exponent in both powers.
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_d, SYM_Text,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(Lit172, Lit173), Lit174, "expt"),
-                runtime.callYailPrimitive(expt.expt, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit31), Lit173),
-                Lit175, "expt")), Lit176, "yail-divide"), Lit15);
+                LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(REFERENCE_SFD_L, SQUARE_EXPONENT), POS_D_REFERENCE_EXPT, "expt"),
+                runtime.callYailPrimitive(expt.expt, LList.list2(runtime.get$Mnproperty.apply2(SYM_sfd_l, SYM_Text), SQUARE_EXPONENT),
+                POS_D_SFD_L_EXPT, "expt")), POS_D_DIVIDE, "yail-divide"), SYM_text);
         // e = d * c. This needs both d and c from the two steps above, so it cannot move before
         // either of them.
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_e, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit123, Lit31), runtime.get$Mnproperty.apply2(Lit120, Lit31)),
-                Lit177, "*"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_d, SYM_Text), runtime.get$Mnproperty.apply2(SYM_c, SYM_Text)),
+                POS_E_MULTIPLY, "*"), SYM_text);
         // f = 10200 * ff_v. ff_v is filled by Film_lp$AfterPicking; D5 (1.5) gives 15300 and D7
         // (1) gives 10200.
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_f, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(Lit178, runtime.get$Mnproperty.apply2(Lit70, Lit31)), Lit179, "*"), Lit15);
+                LList.list2(F_BASE, runtime.get$Mnproperty.apply2(SYM_ff_v, SYM_Text)), POS_F_MULTIPLY, "*"), SYM_text);
         // g = f / e. With f 10200 and e about 24053, g is about 0.4241.
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_g, SYM_Text,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit129, Lit31), runtime.get$Mnproperty.apply2(Lit126, Lit31)),
-                Lit180, "yail-divide"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_f, SYM_Text), runtime.get$Mnproperty.apply2(SYM_e, SYM_Text)),
+                POS_G_DIVIDE, "yail-divide"), SYM_text);
         // h = g * Den. Den holds 1, 1.2 or 1.5 as set by Density$AfterPicking.
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_h, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit132, Lit31), runtime.get$Mnproperty.apply2(Lit96, Lit31)),
-                Lit181, "*"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_g, SYM_Text), runtime.get$Mnproperty.apply2(SYM_Den, SYM_Text)),
+                POS_H_MULTIPLY, "*"), SYM_text);
         // i = h * ff_2. Film_lp$AfterPicking always gives ff_2 the same value as ff_v.
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_i, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit135, Lit31), runtime.get$Mnproperty.apply2(Lit71, Lit31)),
-                Lit182, "*"), Lit15);
-        // j = i * 60. Lit183 (60) is reused by the MM and SS steps below.
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit31,
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_h, SYM_Text), runtime.get$Mnproperty.apply2(SYM_ff_2, SYM_Text)),
+                POS_I_MULTIPLY, "*"), SYM_text);
+        // j = i * 60. SIXTY (60) is reused by the MM and SS steps below.
+        runtime.setAndCoerceProperty$Ex(SYM_j, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit138, Lit31), Lit183), Lit184, "*"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_i, SYM_Text), SIXTY), POS_J_MULTIPLY, "*"), SYM_text);
         // HH = floor(round(j) / 60), the whole hours of the minutes that MM rounds to: j 25.44
         // gives 0, j 176.4 gives 2 and j 119.7 gives 2.
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_Text,
                 runtime.callYailPrimitive(numbers.floor,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
-                LList.list1(runtime.get$Mnproperty.apply2(Lit141, Lit31)), Lit188, "round"), Lit183),
-                Lit180, "yail-divide")), Lit186, "floor"), Lit15);
+                LList.list1(runtime.get$Mnproperty.apply2(SYM_j, SYM_Text)), POS_J_ROUND, "round"), SIXTY),
+                POS_G_DIVIDE, "yail-divide")), POS_HH_FLOOR, "floor"), SYM_text);
         // MM = round(j) - HH * 60. This reads HH back from the label just set, so it must follow
         // the HH step. With j 25.44 and HH 0, MM is 25.
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_Text,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
-                LList.list1(runtime.get$Mnproperty.apply2(Lit141, Lit31)), Lit188, "round"),
+                LList.list1(runtime.get$Mnproperty.apply2(SYM_j, SYM_Text)), POS_J_ROUND, "round"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit185, Lit31), Lit183), Lit189, "*")), Lit190, "-"), Lit15);
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_HH, SYM_Text), SIXTY), POS_MM_MULTIPLY, "*")), POS_MM_SUBTRACT, "-"), SYM_text);
         // Label5 = j - round(j). MultiplyOp with a single argument returns that argument, so the
-        // inner "*" (one-entry type list Lit192) passes round(j) through unchanged. The result
+        // inner "*" (one-entry type list POS_LABEL5_MULTIPLY) passes round(j) through unchanged. The result
         // lies between -0.5 and 0.5; j 25.44 gives about 0.44.
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit141, Lit31),
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_j, SYM_Text),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround,
-                LList.list1(runtime.get$Mnproperty.apply2(Lit141, Lit31)), Lit191, "round")), Lit192, "*")), Lit193,
-                "-"), Lit15);
+                LList.list1(runtime.get$Mnproperty.apply2(SYM_j, SYM_Text)), POS_LABEL5_ROUND, "round")), POS_LABEL5_MULTIPLY, "*")), POS_LABEL5_SUBTRACT,
+                "-"), SYM_text);
         // SS = round(Label5) * 60. Rounding is applied to Label5 before the multiply, so Label5
         // 0.44 gives 0.
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit31,
+        runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_Text,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
-                LList.list1(runtime.get$Mnproperty.apply2(Lit111, Lit31)), Lit195, "round"), Lit183), Lit196, "*"),
-                Lit15);
+                LList.list1(runtime.get$Mnproperty.apply2(SYM_Label5, SYM_Text)), POS_SS_ROUND, "round"), SIXTY), POS_SS_MULTIPLY, "*"),
+                SYM_text);
         // These three visibility changes run only if every step above succeeded. Button1$Click
         // reverses exactly these three changes.
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit52, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit52, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit52, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Visible, Boolean.TRUE, SYM_boolean);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit31, "Reset", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Reset", SYM_text);
     }
 
     static Object initButton1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit29, Lit61, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit31, "Reset", Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, FONT_SIZE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Reset", SYM_text);
     }
 
     /**
@@ -1959,98 +1959,98 @@ public class ex extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit31, "", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit31, "", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit31, "", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit52, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit52, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit52, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_Source_lp, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Film_lp, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Density, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_thick, SYM_Text, "", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_sfd, SYM_Text, "", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_ci, SYM_Text, "", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Calcu, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
      * The result row starts hidden. Calcu$Click shows it and Button1$Click hides it again.
      */
     static Object initHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit52, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit36, Lit37, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object initHorizontalArrangement1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit52, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit36, Lit37, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object initHh() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit31, "HH", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_Text, "HH", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initHhDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit31, "HH", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_Text, "HH", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_HH, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit31, ":", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, ":", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initLabel2Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit31, ":", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, ":", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initMm() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit31, "MM", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_Text, "MM", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initMmDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit31, "MM", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_Text, "MM", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_MM, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit31, ":", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, ":", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initLabel3Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit31, ":", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, ":", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initSs() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit31, "SS", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_Text, "SS", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     static Object initSsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit29, Lit61, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit31, "SS", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit32, Lit33, Lit11);
+        runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_FontSize, FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_Text, "SS", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_SS, SYM_TextAlignment, TEXT_ALIGNMENT_CENTER, SYM_number);
     }
 
     /**
@@ -2149,7 +2149,7 @@ public class ex extends Form implements Runnable {
      */
     public void processException(Object error) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, SYM_getMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
                     "End Application");
@@ -2245,7 +2245,7 @@ public class ex extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full name built here must match the symbols handlers are bound under in run.
-        // Component Calcu with event Click must resolve to the Calcu$Click binding (Lit199).
+        // Component Calcu with event Click must resolve to the Calcu$Click binding (SYM_Calcu_Click).
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
                 ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
@@ -2264,9 +2264,9 @@ public class ex extends Form implements Runnable {
             }
             // The static ex is null from run onward and points at this form only from here on.
             ex = this;
-            // Binds the form under its own name (Lit0). Components whose container is ex can then
+            // Binds the form under its own name (SYM_ex). Components whose container is ex can then
             // find it in the lookup during creation.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_ex, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is not reversed, so events are registered newest first. Each entry is
@@ -2291,7 +2291,7 @@ public class ex extends Form implements Runnable {
                 // Queues *the-null-value* bound to nullInit, whose initNull returns null. The
                 // globals list is reversed only later, so this entry ends up last: (source, film)
                 // becomes (null, source, film) and then reverses to (film, source, null).
-                addToGlobalVars(Lit2, nullInit);
+                addToGlobalVars(SYM_the_null_value, nullInit);
                 Pair actionPair;
                 // Forces the form property promises queued by run, in queue order, before any
                 // component exists.
@@ -2453,26 +2453,26 @@ public class ex extends Form implements Runnable {
         ex$frame moduleFrame = new ex$frame();
         moduleFrame.$main = this;
         // 4097 = 1 | (1 << 12), exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, Lit227, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(moduleFrame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, Lit228, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, SYM_ANDROID_LOG_FORM, 4097);
         // 8194 = 2 | (2 << 12), exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, Lit229, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = 1 | (2 << 12), one or two arguments; lookup-in-form-environment takes an optional
         // default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, Lit230, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, Lit231, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, Lit232, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, Lit233, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, SYM_ADD_TO_EVENTS, 8194);
         // 16388 = 4 | (4 << 12), exactly four arguments, matching addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, Lit234, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, Lit235, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, Lit236, 4097);
-        send$Mnerror = new ModuleMethod(moduleFrame, 13, Lit237, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(moduleFrame, 13, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(moduleFrame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(moduleFrame, 15, Lit238, 16388);
-        dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, Lit239, 16388);
-        lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, Lit240, 8194);
+        dispatchEvent = new ModuleMethod(moduleFrame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Zero-argument thunk for nullInit, tagged with a source-location property for error
         // reports.
         ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 18, null, 0);
@@ -2484,21 +2484,21 @@ public class ex extends Form implements Runnable {
         filmListInit = new ModuleMethod(moduleFrame, 20, null, 0);
         sourceListInit = new ModuleMethod(moduleFrame, 21, null, 0);
         formSetupInit = new ModuleMethod(moduleFrame, 22, null, 0);
-        ex$BackPressed = new ModuleMethod(moduleFrame, 23, Lit22, 0);
+        ex$BackPressed = new ModuleMethod(moduleFrame, 23, SYM_ex_BackPressed, 0);
         label1Init = new ModuleMethod(moduleFrame, 24, null, 0);
         label1InitDeferred = new ModuleMethod(moduleFrame, 25, null, 0);
         horizontalArrangement2Init = new ModuleMethod(moduleFrame, 26, null, 0);
         horizontalArrangement2InitDeferred = new ModuleMethod(moduleFrame, 27, null, 0);
         sourceLpInit = new ModuleMethod(moduleFrame, 28, null, 0);
         sourceLpInitDeferred = new ModuleMethod(moduleFrame, 29, null, 0);
-        Source_lp$AfterPicking = new ModuleMethod(moduleFrame, 30, Lit55, 0);
+        Source_lp$AfterPicking = new ModuleMethod(moduleFrame, 30, SYM_Source_lp_AfterPicking, 0);
         sourceLInit = new ModuleMethod(moduleFrame, 31, null, 0);
         sourceLInitDeferred = new ModuleMethod(moduleFrame, 32, null, 0);
         horizontalArrangement3Init = new ModuleMethod(moduleFrame, 33, null, 0);
         horizontalArrangement3InitDeferred = new ModuleMethod(moduleFrame, 34, null, 0);
         filmLpInit = new ModuleMethod(moduleFrame, 35, null, 0);
         filmLpInitDeferred = new ModuleMethod(moduleFrame, 36, null, 0);
-        Film_lp$AfterPicking = new ModuleMethod(moduleFrame, 37, Lit76, 0);
+        Film_lp$AfterPicking = new ModuleMethod(moduleFrame, 37, SYM_Film_lp_AfterPicking, 0);
         filmLInit = new ModuleMethod(moduleFrame, 38, null, 0);
         filmLInitDeferred = new ModuleMethod(moduleFrame, 39, null, 0);
         sfdLInit = new ModuleMethod(moduleFrame, 40, null, 0);
@@ -2511,7 +2511,7 @@ public class ex extends Form implements Runnable {
         horizontalArrangement4InitDeferred = new ModuleMethod(moduleFrame, 47, null, 0);
         densityInit = new ModuleMethod(moduleFrame, 48, null, 0);
         densityInitDeferred = new ModuleMethod(moduleFrame, 49, null, 0);
-        Density$AfterPicking = new ModuleMethod(moduleFrame, 50, Lit100, 0);
+        Density$AfterPicking = new ModuleMethod(moduleFrame, 50, SYM_Density_AfterPicking, 0);
         den1Init = new ModuleMethod(moduleFrame, 51, null, 0);
         den1InitDeferred = new ModuleMethod(moduleFrame, 52, null, 0);
         denInit = new ModuleMethod(moduleFrame, 53, null, 0);
@@ -2550,10 +2550,10 @@ public class ex extends Form implements Runnable {
         ciInitDeferred = new ModuleMethod(moduleFrame, 86, null, 0);
         calcuInit = new ModuleMethod(moduleFrame, 87, null, 0);
         calcuInitDeferred = new ModuleMethod(moduleFrame, 88, null, 0);
-        Calcu$Click = new ModuleMethod(moduleFrame, 89, Lit199, 0);
+        Calcu$Click = new ModuleMethod(moduleFrame, 89, SYM_Calcu_Click, 0);
         button1Init = new ModuleMethod(moduleFrame, 90, null, 0);
         button1InitDeferred = new ModuleMethod(moduleFrame, 91, null, 0);
-        Button1$Click = new ModuleMethod(moduleFrame, 92, Lit203, 0);
+        Button1$Click = new ModuleMethod(moduleFrame, 92, SYM_Button1_Click, 0);
         horizontalArrangement1Init = new ModuleMethod(moduleFrame, 93, null, 0);
         horizontalArrangement1InitDeferred = new ModuleMethod(moduleFrame, 94, null, 0);
         hhInit = new ModuleMethod(moduleFrame, 95, null, 0);
